@@ -4,10 +4,9 @@ import android.app.Activity;
 
 /**
  * The class body declares only public string fields, so reading a title or a deck needs a Text4
- * object. Each initializer is a constant expression made only of string literals joined with +.
- * The compiler therefore folds it into one literal, and every instance points at the same interned
- * string. No concatenation runs when the object is built. The fields are not final, so any class
- * holding an instance can reassign them.
+ * object. Each initializer but tex4's is a constant expression made only of string literals joined
+ * with +. The compiler therefore folds it into one literal, and every instance points at the same
+ * interned string. The fields are not final, so any class holding an instance can reassign them.
  */
 public class Text4 extends Activity{
 		/**
@@ -1031,13 +1030,12 @@ public class Text4 extends Activity{
 
 
 		/**
-		 * This is the largest deck, cards 163 to 362, 200 in all. Because the whole initializer
-		 * folds to one constant, its encoded length must stay within the class-file limit of
-		 * 65,535 bytes of modified UTF-8, or the file stops compiling. The fixed markup per card
-		 * is about 160 ASCII characters: near 61 for the grey header, 60 for the question wrapper
-		 * and 38 for the answer wrapper. So 200 cards spend roughly 32,000 bytes before any
-		 * question or answer text. Each dash character "–" takes three bytes, not one. Growing
-		 * past the limit means moving cards into a new field.
+		 * This is the largest deck, cards 163 to 362, 200 in all. As one folded constant it would
+		 * pass the class-file limit of 65,535 bytes of modified UTF-8, so it is two constants,
+		 * cards 163 to 252 and 253 to 362, joined when the object is built. Each half must stay
+		 * within that limit. The fixed markup per card is about 160 ASCII characters: near 61 for
+		 * the grey header, 60 for the question wrapper and 38 for the answer wrapper. Each dash
+		 * character "–" takes three bytes, not one.
 		 */
 		public String tex4= "<br></br><br><font color=#A4A4A4>	Flashcard #	163	</font></br><br></br>"
 						+"<br><font color=#0101DF>Q. :	Psychologists can use animals in research if what 2 conditions are met?	</font></br><br></br><br></br>"
@@ -1579,7 +1577,7 @@ public class Text4 extends Activity{
 						+"<br> Ans. :  	Provide the client with an oral and written summary of the results in clear, understandable language	</br><br></br><br></br>"
 
 
-						+"<br><font color=#A4A4A4>	Flashcard #	253	</font></br><br></br>"
+						+new String("<br><font color=#A4A4A4>	Flashcard #	253	</font></br><br></br>"
 						+"<br><font color=#0101DF>Q. :	True or False: Regarding confidentiality in group therapy, group members are on their own honor to maintain confidentiality?	</font></br><br></br><br></br>"
 
 						+"<br> Ans. :  	True. Group members have no legally or ethically enforceable obligation to maintain the confidence of what they hear from other group members	</br><br></br><br></br>"
@@ -2237,5 +2235,5 @@ public class Text4 extends Activity{
 						+"<br><font color=#0101DF>Q. :	FERPA is also known as...	</font></br><br></br><br></br>"
 
 						+"<br> Ans. :  	The Buckley Amendment	</br><br></br><br></br>"
-						;
+						);
 }
