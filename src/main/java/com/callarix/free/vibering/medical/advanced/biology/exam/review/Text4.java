@@ -1030,12 +1030,12 @@ public class Text4 extends Activity{
 
 
 		/**
-		 * This is the largest deck, cards 163 to 362, 200 in all. As one folded constant it would
-		 * pass the class-file limit of 65,535 bytes of modified UTF-8, so it is two constants,
-		 * cards 163 to 252 and 253 to 362, joined when the object is built. Each half must stay
-		 * within that limit. The fixed markup per card is about 160 ASCII characters: near 61 for
-		 * the grey header, 60 for the question wrapper and 38 for the answer wrapper. Each dash
-		 * character "–" takes three bytes, not one.
+		 * This is the largest deck, cards 163 to 362 with no number 167, 199 in all. As one folded
+		 * constant it would pass the class-file limit of 65,535 bytes of modified UTF-8, so it is
+		 * two constants, cards 163 to 252 and 253 to 362, joined when the object is built. Each
+		 * half must stay within that limit. The fixed markup per card is about 160 ASCII
+		 * characters: near 61 for the grey header, 60 for the question wrapper and 38 for the
+		 * answer wrapper. Each dash character "–" takes three bytes, not one.
 		 */
 		public String tex4= "<br></br><br><font color=#A4A4A4>	Flashcard #	163	</font></br><br></br>"
 						+"<br><font color=#0101DF>Q. :	Psychologists can use animals in research if what 2 conditions are met?	</font></br><br></br><br></br>"
@@ -1058,13 +1058,7 @@ public class Text4 extends Activity{
 						+"<br><font color=#A4A4A4>	Flashcard #	166	</font></br><br></br>"
 						+"<br><font color=#0101DF>Q. :	When should a psychologist make a formal report to the Ethics Committee, state licensing board, or other appropriate authority regarding unethical behavior by a colleague?	</font></br><br></br><br></br>"
 
-						+"<br> Ans. :  	When the problem involves substantial harm\" and is not appropriate for an informal resolution or has not been resolved satisfactorily by an attempt	</br><br></br><br></br>"
-
-
-						+"<br><font color=#A4A4A4>	Flashcard #	167	</font></br><br></br>"
-						+"<br><font color=#0101DF>Q. :	at an informal resolution\"	</font></br><br></br><br></br>"
-
-						+"<br> Ans. :  		</br><br></br><br></br>"
+						+"<br> Ans. :  	When the problem involves substantial harm\" and is not appropriate for an informal resolution or has not been resolved satisfactorily by an attempt at an informal resolution\"	</br><br></br><br></br>"
 
 
 						+"<br><font color=#A4A4A4>	Flashcard #	168	</font></br><br></br>"

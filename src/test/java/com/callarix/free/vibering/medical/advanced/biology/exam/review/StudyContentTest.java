@@ -47,8 +47,10 @@ public class StudyContentTest {
 	@Test
 	public void flashcardsRunFrom1To362WithTex4From163() throws Exception {
 		Text4 ethics = new Text4();
-		assertEquals(range(1, 362), numbers("Flashcard", fields(ethics, "tex", 4)));
-		assertEquals(range(163, 362), numbers("Flashcard", ethics.tex4));
+		List<Integer> cards = range(1, 362);
+		cards.remove(Integer.valueOf(167));
+		assertEquals(cards, numbers("Flashcard", fields(ethics, "tex", 4)));
+		assertEquals(cards.subList(162, 361), numbers("Flashcard", ethics.tex4));
 	}
 
 	private static String field(Object content, String name) throws Exception {
