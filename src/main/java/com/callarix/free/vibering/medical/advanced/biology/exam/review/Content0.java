@@ -20,7 +20,7 @@ public class Content0 extends Activity {
 	ImageButton imageButton7, imageButton8,imageButton9,imageButton10, imageButton11, imageButton12, imageButton13;
 	ScrollView scrollView1;
 	TextView content1,content2,content3,appname,msg,textView1, textView2 ,textView3,textView0;
-	String string1, string2, application,title, price, text0,text1,premium_address;;
+	String string1, string2, application,title, price, text0,text1,premium_address;
 	Integer textSize, pageValue, optionalValue, resultValue;
 
 
@@ -32,10 +32,10 @@ public class Content0 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.content0);
 
-		imageButton1= (ImageButton )findViewById(R.id.i1) ;
-		textView1=(TextView)findViewById(R.id.t1);	 
-		textView2=(TextView)findViewById(R.id.t2);		
-		scrollView1=(ScrollView)findViewById(R.id.sc1);
+		imageButton1= findViewById(R.id.i1) ;
+		textView1=findViewById(R.id.t1);	 
+		textView2=findViewById(R.id.t2);		
+		scrollView1=findViewById(R.id.sc1);
 		price = this.getResources().getString(R.string.price);
 		// All three click handlers parse this one string as the URI to open.
 		premium_address =this.getResources().getString(R.string.premium_address);
