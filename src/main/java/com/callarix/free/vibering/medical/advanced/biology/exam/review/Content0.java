@@ -44,21 +44,18 @@ public class Content0 extends Activity {
 
 		// Loaded from the assets folder; if fonts/frank.ttf is absent, createFromAsset throws and
 		// onCreate stops here.
-		Typeface tf2 = Typeface.createFromAsset(getAssets(), "fonts/frank.ttf");
-		textView1.setTypeface(tf2);
+		textView1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/frank.ttf"));
 		textView2.setTextSize(textSize);
 		text0="";
 		textView1.setText(Html.fromHtml(text0));	
 
 		
 		textView1.setBackgroundResource(R.drawable.promo2);
-		Random random1 = new Random();
 		// pick one of two backgrounds at random
-		int getStr = random1.nextInt(2);
 		
 		// nextInt(2) returns only 0 or 1, so these two cases cover every result. A larger bound
 		// needs matching cases, or the scroll view keeps its layout background.
-		switch (getStr) {
+		switch (new Random().nextInt(2)) {
 		case 0:
 			       scrollView1.setBackgroundResource(R.drawable.backbleu);
 			break;			
